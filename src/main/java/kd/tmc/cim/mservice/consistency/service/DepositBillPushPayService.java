@@ -1,0 +1,4 @@
+package kd.tmc.cim.mservice.consistency.service;
+
+public class DepositBillPushPayService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.cim.mservice.interest;
+
+public class CalcDepositIntServiceImpl {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.cim.mservice.recwriteback;
+
+public class DptRevenueRecBillWriteBackService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.cim.mservice.writeoff;
+
+public class BizWriteOffService {
+}
