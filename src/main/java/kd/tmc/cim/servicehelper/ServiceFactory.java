@@ -53,7 +53,7 @@ public class ServiceFactory {
         // HashMap.get(null) then returns null. The message is loaded through ResManager under key
         // ServiceFactory_0, and the requested name is inserted at %s.
         if(className == null) {
-            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "tmc-cim-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "tmc-cim-servicehelper"), serviceName));
         }
         // The class name is handed to TypesContainer unchanged, so any problem loading or
         // instantiating that class is raised from TypesContainer.
